@@ -53,7 +53,7 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
     * Built once at class load. Tracking range 64 with update interval 1 and velocity updates keep
     * clients in step every tick. The client factory uses the packet constructor.
     */
-   public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.func_220322_a(GravelBombItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(GravelBombItem.ArrowCustomEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GravelBombItem.ArrowCustomEntity::new)
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgravel_bomb").setRegistryName("entitybulletgravel_bomb");
    public GravelBombItem(GraveliumModElements instance) {

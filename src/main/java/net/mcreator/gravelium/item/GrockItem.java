@@ -50,7 +50,7 @@ public class GrockItem extends GraveliumModElements.ModElement {
      * same instance on every call, unlike the item supplier. Velocity updates go out every tick
      * within a tracking range of 64.
      */
-    public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
             .setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgrock").setRegistryName("entitybulletgrock"));

@@ -1,0 +1,27 @@
+package net.mcreator.gravelium.item;
+
+import net.mcreator.gravelium.GraveliumModElements;
+import net.mcreator.gravelium.itemgroup.GraveliumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GraveliumModElements.ModElement.Tag
+public class GravelthystItem extends GraveliumModElements.ModElement {
+	@ObjectHolder("gravelium:gravelthyst")
+	public static final Item block = null;
+	public GravelthystItem(GraveliumModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GraveliumItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("gravelthyst");
+		}
+	}
+}

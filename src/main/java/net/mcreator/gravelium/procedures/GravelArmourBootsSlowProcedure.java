@@ -1,0 +1,22 @@
+package net.mcreator.gravelium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gravelium.GraveliumMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GravelArmourBootsSlowProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GraveliumMod.LOGGER.warn("Failed to load dependency entity for procedure GravelArmourBootsSlow!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.gravelium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gravelium.GraveliumMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class GravelBombRangedItemUsedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				GraveliumMod.LOGGER.warn("Failed to load dependency entity for procedure GravelBombRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				GraveliumMod.LOGGER.warn("Failed to load dependency itemstack for procedure GravelBombRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
+	}
+}

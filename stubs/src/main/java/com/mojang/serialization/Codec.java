@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+/** No encoding or decoding here: the stand-in only carries the value a unit codec stands for. */
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+			final Supplier<A> supplier = value;
+		};
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public class PigModel<T extends Entity> extends EntityModel<T> {
+	public PigModel() {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151054_z);
+		}
+	};
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.state.properties;
+
+public enum Half {
+	TOP, BOTTOM
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+	private final E defaultElement;
+
+	protected NonNullList(List<E> delegate, E defaultElement) {
+		this.delegate = delegate;
+		this.defaultElement = defaultElement;
+	}
+
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		if (element == null)
+			throw new NullPointerException();
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+
+public class Registry<T> implements Iterable<T> {
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>(
+			RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
+	private final RegistryKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(RegistryKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key);
+		registry.entries.put(name, value);
+		return value;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return entries.keySet();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return entries.values().iterator();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public static enum Type {
+		WORLD_SURFACE,
+		OCEAN_FLOOR,
+		MOTION_BLOCKING,
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
