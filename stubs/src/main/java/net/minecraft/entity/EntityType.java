@@ -45,10 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory.apply(packet, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return classification;
 	}

@@ -23,21 +23,4 @@ public class BiomeGenerationSettingsBuilder {
 		}
 		return list;
 	}
-
-	/** Each non-empty stage with what its suppliers give now. */
-	@Override
-	public String toString() {
-		StringBuilder out = new StringBuilder("{");
-		for (Map.Entry<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> entry : features.entrySet()) {
-			if (entry.getValue().isEmpty())
-				continue;
-			List<ConfiguredFeature<?, ?>> supplied = new ArrayList<ConfiguredFeature<?, ?>>();
-			for (Supplier<ConfiguredFeature<?, ?>> supplier : entry.getValue())
-				supplied.add(supplier.get());
-			if (out.length() > 1)
-				out.append(", ");
-			out.append(entry.getKey()).append('=').append(supplied);
-		}
-		return out.append('}').toString();
-	}
 }

@@ -22,18 +22,4 @@ public class MobSpawnInfoBuilder {
 		}
 		return list;
 	}
-
-	/** Each non-empty classification with its spawners. */
-	@Override
-	public String toString() {
-		StringBuilder out = new StringBuilder("{");
-		for (Map.Entry<EntityClassification, List<MobSpawnInfo.Spawners>> entry : spawners.entrySet()) {
-			if (entry.getValue().isEmpty())
-				continue;
-			if (out.length() > 1)
-				out.append(", ");
-			out.append(entry.getKey()).append('=').append(entry.getValue());
-		}
-		return out.append('}').toString();
-	}
 }
