@@ -50,7 +50,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 
 class WorldJobsTest {
 	static final String[] BLOCKS = ("chiseled_mogus_bricks compressed_compressed_compressed_gravel condensed_compressed_gravel "

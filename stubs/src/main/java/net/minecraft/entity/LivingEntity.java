@@ -96,10 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}
@@ -127,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** The player lets go of the item in use: the item hears of it with the ticks left. */

@@ -6,13 +6,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final IArmorMaterial field_200882_e;
-	protected final int field_77879_b;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
-		this.field_77879_b = material.func_200902_b(slot);
 	}
 
 	public IArmorMaterial func_200880_d() {
@@ -21,10 +19,6 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public int func_200881_e() {
-		return field_77879_b;
 	}
 
 	@Override

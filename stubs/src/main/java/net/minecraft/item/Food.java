@@ -1,39 +1,19 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.item;
 
+/** Hunger is not modelled; an item with a Food is edible. */
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	public float func_221469_b() {
-		return saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Food.Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Food.Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

@@ -23,20 +23,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = properties.burnable;
 	}
 
 	public static Item func_150898_a(Block block) {
@@ -95,22 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	public Food func_219967_s() {
-		return food;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -126,10 +104,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean burnable = true;
 
 		public Item.Properties func_221540_a(Food food) {
 			this.food = food;
@@ -150,17 +125,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.burnable = false;
 			return this;
 		}
 	}

@@ -14,9 +14,5 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 }

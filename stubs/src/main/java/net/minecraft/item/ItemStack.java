@@ -1,18 +1,15 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.item;
 
-import java.util.List;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -111,10 +108,6 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	public void func_82840_a(World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-		func_77973_b().func_77624_a(this, world, tooltip, flag);
 	}
 
 	public ItemStack func_77946_l() {

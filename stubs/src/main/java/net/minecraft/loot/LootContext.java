@@ -3,16 +3,10 @@ package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
+/** Loot tables are not modelled: a block's own loot comes out empty. */
 public class LootContext {
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

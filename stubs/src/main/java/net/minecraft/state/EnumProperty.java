@@ -8,7 +8,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final Collection<T> values;
 
 	protected EnumProperty(String name, Class<T> valueClass) {
-		super(name, valueClass);
+		super(name);
 		this.values = Arrays.asList(valueClass.getEnumConstants());
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,10 +22,6 @@ public class StateContainer<O, S> {
 
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -29,10 +29,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 
-	public static DamageSource func_76356_a(Entity source, Entity indirect) {
-		return new IndirectEntityDamageSource("thrown", source, indirect);
-	}
-
 	public DamageSource func_94540_d() {
 		this.explosion = true;
 		return this;

@@ -39,10 +39,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return inLove > 0;
 	}
 
-	public boolean func_70878_b(AnimalEntity other) {
-		return other != this && other.getClass() == getClass() && func_70880_s() && other.func_70880_s();
-	}
-
 	/** What the breed goal does once two animals in love meet. */
 	public void func_234177_a_(ServerWorld world, AnimalEntity mate) {
 		AgeableEntity child = func_241840_a(world, mate);

@@ -20,7 +20,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected boolean field_70254_i;
 	private double damage = 2.0D;
 	public int field_70256_ap;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -51,11 +50,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -18,6 +18,6 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 }

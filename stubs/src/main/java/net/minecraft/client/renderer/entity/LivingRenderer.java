@@ -11,7 +11,7 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T>
 		implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
-	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	private final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);

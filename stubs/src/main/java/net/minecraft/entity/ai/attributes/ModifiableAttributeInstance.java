@@ -3,18 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
 	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
 	public ModifiableAttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
-	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
