@@ -9,7 +9,7 @@ public class SoundEvents {
 		for (String name : new String[]{"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "block.gravel.step",
 				"block.gravel.break", "block.gravel.place", "entity.ghast.ambient", "entity.ghast.shoot", "entity.ghast.hurt",
 				"entity.ghast.death", "entity.creeper.hurt", "entity.creeper.death", "entity.zombie.ambient", "entity.zombie.hurt",
-				"entity.firework_rocket.blast", "item.armor.equip_generic"})
+				"entity.firework_rocket.blast"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 

@@ -97,7 +97,7 @@ public class StandInHost {
 		modId = matcher.group(1);
 		Path root = root(toml);
 		ModFileScanData scan = ModFileScanData.scan(root);
-		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(root, scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
