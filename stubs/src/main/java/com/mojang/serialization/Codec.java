@@ -3,11 +3,10 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** No encoding or decoding here: the stand-in only carries the value a unit codec stands for. */
+/** No encoding or decoding here: a codec only stands for one. */
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {
-			final Supplier<A> supplier = value;
 		};
 	}
 }

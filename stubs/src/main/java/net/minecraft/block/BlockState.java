@@ -10,7 +10,7 @@ import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
 
-/** A block with a value for each of its properties; equal when block and values are equal. */
+/** A block with a value for each of its properties. */
 public class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -30,16 +30,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
@@ -55,20 +49,5 @@ public class BlockState {
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -7,15 +7,15 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla blocks that the mod names, with their block items. */
+/** The blocks of the game that the mod names, with their block items. */
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
 	public static final Block field_150351_n = register("gravel",
-			new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185849_b)));
+			new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
 	public static final Block field_196658_i = register("grass_block",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c)));
+			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_222442_lf = register("lantern",
-			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)));
+			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

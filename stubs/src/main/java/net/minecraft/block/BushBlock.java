@@ -11,7 +11,7 @@ public class BushBlock extends Block {
 		super(properties);
 	}
 
-	/** Plants stand on grass, dirt and farmland; the stand-in knows grass by its material. */
+	/** A plant stands on a block of the grass material. */
 	protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
 		return state.func_185904_a() == net.minecraft.block.material.Material.field_151577_b;
 	}

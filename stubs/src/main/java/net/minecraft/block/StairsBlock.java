@@ -11,11 +11,8 @@ import net.minecraft.state.properties.Half;
 public class StairsBlock extends Block {
 	public static final EnumProperty<Half> field_176308_b = EnumProperty.func_177709_a("half", Half.class);
 	public static final BooleanProperty field_204513_t = BooleanProperty.func_177716_a("waterlogged");
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		func_180632_j(func_176223_P().func_206870_a(field_176308_b, Half.BOTTOM).func_206870_a(field_204513_t, false));
 	}
 

@@ -15,8 +15,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, EntitySpawnPlacementRegistry.PlacementType placementType,
 			Heightmap.Type heightmapType, EntitySpawnPlacementRegistry.IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		REGISTRY.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -27,7 +26,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface

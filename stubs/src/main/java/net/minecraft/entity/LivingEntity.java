@@ -8,7 +8,6 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributeMap;
-	private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private float health;
 	protected boolean field_70729_aU;
@@ -30,13 +28,10 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 
-	/** Needs the attributes put for the type, as the host does from EntityAttributeCreationEvent. */
-	@SuppressWarnings("unchecked")
+	/** Takes the attributes that the loader put for the type from EntityAttributeCreationEvent. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributeMap = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributeMap == null)
-			throw new IllegalStateException("No attributes were put for " + type);
 		this.health = func_110138_aP();
 	}
 
@@ -45,17 +40,8 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		if (!attributeMap.func_233810_b_(attribute))
-			return null;
-		return attributes.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, attributeMap.func_233804_a_(a)));
-	}
-
 	public double func_233637_b_(Attribute attribute) {
-		ModifiableAttributeInstance instance = func_110148_a(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.func_111126_e();
+		return attribute.func_111109_a(attributeMap.func_233804_a_(attribute));
 	}
 
 	public float func_110143_aJ() {

@@ -8,7 +8,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** Known as its block's item from the moment it is built, which the host does when it registers it. */
+/** Known as its block's item from the moment it is built. */
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -8,10 +8,7 @@ public abstract class ItemGroup {
 			return new ItemStack(Items.field_151054_z);
 		}
 	};
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

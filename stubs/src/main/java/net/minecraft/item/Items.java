@@ -5,7 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla items that the mod names. */
+/** The items of the game that the mod names. */
 public class Items {
 	public static final Item field_190931_a = Item.field_179220_a.get(Blocks.field_150350_a);
 	public static final Item field_151054_z = register("bowl", new Item(new Item.Properties()));

@@ -49,9 +49,4 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return null;
 	}
-
-	@Override
-	public String toString() {
-		return field_76373_n;
-	}
 }

@@ -8,15 +8,12 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
-
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)), fill);
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -26,8 +23,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E element) {
-		if (element == null)
-			throw new NullPointerException();
 		return delegate.set(index, element);
 	}
 

@@ -9,11 +9,9 @@ import net.minecraft.util.registry.Registry;
 /** One instance per registry and name, so keys compare with ==. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> INSTANCES = new HashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,15 +25,10 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static synchronized <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) INSTANCES.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) INSTANCES.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation func_240901_a_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla sounds that the mod looks up by name. */
+/** The sounds of the game that the mod looks up by name. */
 public class SoundEvents {
 	static {
 		for (String name : new String[]{"entity.pig.ambient", "entity.pig.hurt", "entity.pig.death", "block.gravel.step",

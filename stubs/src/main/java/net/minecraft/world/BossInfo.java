@@ -1,22 +1,12 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId = UUID.randomUUID();
-	protected ITextComponent field_186750_b;
-	protected float field_186751_c;
-	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
+	protected float field_186751_c = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186750_b = name;
-		this.field_186752_d = color;
-		this.field_186753_e = overlay;
-		this.field_186751_c = 1.0F;
 	}
 
 	public float func_186738_f() {
@@ -28,10 +18,10 @@ public abstract class BossInfo {
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

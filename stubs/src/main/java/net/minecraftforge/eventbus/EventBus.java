@@ -56,16 +56,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Method method : consumer.getClass().getMethods())
-			if (method.getName().equals("accept") && !method.isBridge())
-				type = method.getParameterTypes()[0];
-		listeners.add(new Listener(type, null, event -> consumer.accept((T) event)));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))

@@ -2,14 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A registry keyed by ResourceLocation; a duplicate name is an error, an unknown one reads as null. */
+/** A registry keyed by ResourceLocation; an unknown name reads as null. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -20,12 +19,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
-		if (entries.containsKey(name))
-			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		entries.put(name, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
@@ -53,10 +47,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

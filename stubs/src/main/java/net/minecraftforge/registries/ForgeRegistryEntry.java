@@ -9,8 +9,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
 	}
@@ -19,10 +17,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name)
 				: new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
-	}
-
-	public final V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
 	}
 
 	public final ResourceLocation getRegistryName() {

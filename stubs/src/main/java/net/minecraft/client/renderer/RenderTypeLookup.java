@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.block.Block;
@@ -12,7 +11,7 @@ public class RenderTypeLookup {
 	private static final Map<Block, RenderType> field_228386_a_ = new ConcurrentHashMap<>();
 
 	public static void setRenderLayer(Block block, RenderType type) {
-		field_228386_a_.put(Objects.requireNonNull(block, "block"), Objects.requireNonNull(type, "render type"));
+		field_228386_a_.put(block, type);
 	}
 
 	public static RenderType func_239221_b_(BlockState state) {

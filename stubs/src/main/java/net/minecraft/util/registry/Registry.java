@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.util.registry;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,20 +10,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.IRuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
-	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>(
-			RegistryKey.func_240904_a_(new ResourceLocation("rule_test")));
-	private final RegistryKey<? extends Registry<T>> key;
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public Registry(RegistryKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
 	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.entries.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + registry.key);
 		registry.entries.put(name, value);
 		return value;
 	}
@@ -42,10 +33,5 @@ public class Registry<T> implements Iterable<T> {
 
 	public Set<ResourceLocation> func_148742_b() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
 	}
 }

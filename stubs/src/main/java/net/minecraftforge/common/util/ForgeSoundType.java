@@ -10,6 +10,5 @@ import net.minecraft.util.SoundEvent;
 public class ForgeSoundType extends SoundType {
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
 			Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
 	}
 }

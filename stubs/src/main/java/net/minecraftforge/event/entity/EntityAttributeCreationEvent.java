@@ -16,7 +16,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

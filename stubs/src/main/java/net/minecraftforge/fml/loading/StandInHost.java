@@ -64,7 +64,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The start: loads the mod found on the class path the way the host does (mods.toml, the @Mod class,
+ * The start: loads the mod found on the class path (mods.toml, the @Mod class,
  * registry events with holder filling after each, attributes, setup, client setup, models, then a
  * BiomeLoadingEvent for each biome the mod ships) and prints what got registered. Tests load through it too.
  */
@@ -136,7 +136,7 @@ public class StandInHost {
 		return new RegistryEvent.Register(registry);
 	}
 
-	/** Sets each static @ObjectHolder field of the registry's type to the entry of that name, the way the host does. */
+	/** Sets each static @ObjectHolder field of the registry's type to the entry of that name, final or not. */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))

@@ -1,16 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/** The spawn message for an entity with a custom client factory. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
 	}
 }

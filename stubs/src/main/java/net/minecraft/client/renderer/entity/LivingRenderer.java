@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the host.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
@@ -11,16 +8,14 @@ import net.minecraft.entity.LivingEntity;
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T>
 		implements IEntityRenderer<T, M> {
 	protected M field_77045_g;
-	private final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return this.field_177097_h.add(layer);
+		return true;
 	}
 
 	@Override

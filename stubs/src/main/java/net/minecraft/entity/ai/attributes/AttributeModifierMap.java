@@ -13,14 +13,7 @@ public class AttributeModifierMap {
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public boolean func_233810_b_(Attribute attribute) {
-		return values.containsKey(attribute);
+		return values.get(attribute);
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233803_a_() {

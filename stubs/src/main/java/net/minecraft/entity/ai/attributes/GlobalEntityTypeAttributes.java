@@ -7,7 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 
-/** The attributes of each living entity type, put by the host from EntityAttributeCreationEvent. */
+/** The attributes of each living entity type, put by the loader from EntityAttributeCreationEvent. */
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 

@@ -7,6 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class BlockStateProvider {
-	/** getBlockState */
+	/** The state to place at pos. */
 	public abstract BlockState func_225574_a_(Random random, BlockPos pos);
 }

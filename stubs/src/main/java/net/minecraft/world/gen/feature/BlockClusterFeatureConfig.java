@@ -12,16 +12,13 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		throw new UnsupportedOperationException("the stand-in does not decode feature configs");
 	});
 	public final BlockStateProvider field_227289_a_;
-	public final BlockPlacer field_227290_b_;
 	public final int field_227293_f_;
 	public final int field_227294_g_;
 	public final int field_227295_h_;
 	public final int field_227296_i_;
 
-	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread,
-			int yspread, int zspread) {
+	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, int tries, int xspread, int yspread, int zspread) {
 		this.field_227289_a_ = stateProvider;
-		this.field_227290_b_ = blockPlacer;
 		this.field_227293_f_ = tries;
 		this.field_227294_g_ = xspread;
 		this.field_227295_h_ = yspread;
@@ -30,23 +27,21 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final BlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64;
 
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
-		/** tries */
+		/** Sets the number of tries. */
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
 			return this;
 		}
 
-		/** build, with the vanilla spreads 7, 3, 7 */
+		/** Builds the config, with spreads of 7, 3 and 7 cells. */
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries, 7, 3, 7);
+			return new BlockClusterFeatureConfig(stateProvider, tries, 7, 3, 7);
 		}
 	}
 }

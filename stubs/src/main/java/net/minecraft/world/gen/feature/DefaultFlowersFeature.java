@@ -18,7 +18,7 @@ public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureCon
 		return config.field_227293_f_;
 	}
 
-	/** pos plus, on each axis, nextInt(spread) - nextInt(spread), as vanilla does. */
+	/** pos plus, on each axis, nextInt(spread) - nextInt(spread). */
 	@Override
 	public BlockPos func_225561_a_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 		return pos.func_177982_a(random.nextInt(config.field_227294_g_) - random.nextInt(config.field_227294_g_),

@@ -11,15 +11,15 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	/** The codec is accepted as the host's constructor takes it; the stand-in never serializes configs. */
+	/** The codec is not kept: the stand-in never serializes configs. */
 	public Feature(Codec<FC> codec) {
 	}
 
-	/** withConfiguration */
+	/** The feature with the config. */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<FC, Feature<FC>>(this, config);
 	}
 
-	/** generate: places the feature around pos, true when something was placed. */
+	/** Places the feature around pos, true when something was placed. */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 }

@@ -5,9 +5,7 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
 	public static final class Placements {
-		/** the vanilla spread_32_above placement (VEGETATION_PLACEMENT) */
-		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<Object>("spread_32_above");
-		/** the vanilla heightmap placement (HEIGHTMAP_PLACEMENT) */
-		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<Object>("heightmap");
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<Object>();
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<Object>();
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /**
- * Unlike the host, this extends the raw Feature and takes the config of func_241855_a as IFeatureConfig
- * (the host's erased descriptor). The mod overrides func_241855_a with the raw IFeatureConfig type in
+ * This extends the raw Feature and takes the config of func_241855_a as IFeatureConfig, the erased
+ * type. The mod overrides func_241855_a with the raw IFeatureConfig type in
  * subclasses of DefaultFlowersFeature; javac rejects that as a name clash whenever the inherited
  * method is seen as func_241855_a(..., BlockClusterFeatureConfig), so no parameterized path may lead here.
  */
@@ -24,7 +24,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
 	}
 
 	/**
-	 * The vanilla flower patch: one flower state; for each try a cell from func_225561_a_, where the
+	 * A flower patch: one flower state; for each try a cell from func_225561_a_, where the
 	 * flower is set (flags 2) when the cell is air, below 255 and valid for the flower. True when at
 	 * least one was placed.
 	 */
@@ -44,12 +44,12 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
 		return placed > 0;
 	}
 
-	/** number of tries */
+	/** The number of tries. */
 	public abstract int func_225560_a_(U config);
 
-	/** the cell of one try */
+	/** The cell of one try. */
 	public abstract BlockPos func_225561_a_(Random random, BlockPos pos, U config);
 
-	/** getFlowerToPlace */
+	/** The flower state to place. */
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 }

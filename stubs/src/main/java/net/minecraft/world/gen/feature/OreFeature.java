@@ -18,9 +18,9 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	}
 
 	/**
-	 * A plain blob instead of the vanilla vein: the cells of the smallest cube around pos that holds
-	 * at least size cells, visited in an order shuffled by random; each cell whose state the rule test
-	 * accepts gets the ore (flags 2), at most size cells.
+	 * A plain blob: the cells of the smallest cube around pos that holds at least size cells, visited in
+	 * an order shuffled by random; each cell whose state the rule test accepts gets the ore (flags 2), at
+	 * most size cells.
 	 */
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -14,7 +13,7 @@ public class RenderingRegistry {
 
 	public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType,
 			IRenderFactory<? super T> renderFactory) {
-		entityRenderers.put(Objects.requireNonNull(entityType, "entity type"), Objects.requireNonNull(renderFactory, "render factory"));
+		entityRenderers.put(entityType, renderFactory);
 	}
 
 	public static synchronized void loadEntityRenderers(EntityRendererManager manager) {

@@ -6,9 +6,9 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 
 public abstract class RuleTest {
-	/** test */
+	/** True when the rule takes the state. */
 	public abstract boolean func_215181_a(BlockState state, Random random);
 
-	/** getType */
+	/** The type of the rule. */
 	protected abstract IRuleTestType<?> func_215180_a();
 }
