@@ -209,7 +209,7 @@ class EntityJobsTest {
 
 	@Test
 	void j11_grombBoss() throws Exception {
-		GrombEntity.CustomEntity gromb = spawn(GrombEntity.entity, 10, 64, 10);
+		GrombEntity.CustomEntity gromb = spawn(GrombEntity.entity, -10.5, 64, -10.5);
 		gromb.func_70097_a(DamageSource.field_76377_j, 162.5f);
 		gromb.func_70071_h_();
 		assertEquals(0.5f, bossInfo(gromb).func_186738_f(), 1e-6);
@@ -220,13 +220,13 @@ class EntityJobsTest {
 		gromb.func_184203_c(p);
 		assertTrue(bossInfo(gromb).func_186757_c().isEmpty());
 
-		BlockPos above = new BlockPos(10, 67, 10);
+		BlockPos above = new BlockPos(-11, 67, -11);
 		gromb.func_70097_a(DamageSource.field_76377_j, 10);
 		gromb.func_70097_a(DamageSource.field_76377_j, 1);
 		assertSame(Blocks.field_150351_n, world.func_180495_p(above).func_177230_c());
 
 		gromb.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertSame(CrystalisedGravelBlockBlock.block, world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
+		assertSame(CrystalisedGravelBlockBlock.block, world.func_180495_p(new BlockPos(-11, 64, -11)).func_177230_c());
 
 		for (double d : new double[]{0, 32, 128, Double.MAX_VALUE})
 			assertFalse(gromb.func_213397_c(d));

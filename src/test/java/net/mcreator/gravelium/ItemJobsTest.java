@@ -88,7 +88,7 @@ class ItemJobsTest {
 
 	/** The cell the projectile's hit procedures write to, offset by dy. */
 	private static BlockPos at(Entity e, int dx, int dy, int dz) {
-		return new BlockPos((int) (e.func_226277_ct_() + dx), (int) (e.func_226278_cu_() + dy), (int) (e.func_226281_cx_() + dz));
+		return new BlockPos(e.func_226277_ct_() + dx, e.func_226278_cu_() + dy, e.func_226281_cx_() + dz);
 	}
 
 	/** A wall 4 blocks ahead (+z) of the player at the height its projectiles fly. */
@@ -181,7 +181,9 @@ class ItemJobsTest {
 		assertEquals(103, (int) bomb.func_226281_cx_());
 		assertTrue(gravel(w, at(bomb, 0, 10, 0)));
 
-		AbstractArrowEntity flying = use(w, player(w, false), new ItemStack(GravelBombItem.block, 3), GravelBombItem.arrow).get(0);
+		ServerPlayerEntity thrower = player(w, false);
+		thrower.func_70107_b(-0.5, 64, -0.5);
+		AbstractArrowEntity flying = use(w, thrower, new ItemStack(GravelBombItem.block, 3), GravelBombItem.arrow).get(0);
 		BlockPos above = at(flying, 0, 10, 0);
 		assertFalse(gravel(w, above));
 		flying.func_70100_b_(player(w, false));
@@ -190,24 +192,29 @@ class ItemJobsTest {
 
 	@Test
 	void j16_largeGravelBombBuildsTheMound() {
-		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		wall(w);
-		List<AbstractArrowEntity> shot = use(w, player(w, false), new ItemStack(LargeGravelBombItem.block, 2), LargeGravelBombItem.arrow);
-		assertEquals(1, shot.size());
-		AbstractArrowEntity bomb = shot.get(0);
-		tickUntilDead(bomb);
-		for (int k = 0; k <= 4; k++)
-			assertTrue(gravel(w, at(bomb, 0, 10 + k, 0)), "centre of layer " + k);
-		assertTrue(gravel(w, at(bomb, 4, 10, 0)));
-		assertTrue(gravel(w, at(bomb, 0, 10, -4)));
-		assertFalse(gravel(w, at(bomb, 4, 11, 0)));
-		int cells = 0;
-		for (int dx = -4; dx <= 4; dx++)
-			for (int dy = 9; dy <= 15; dy++)
-				for (int dz = -4; dz <= 4; dz++)
-					if (gravel(w, at(bomb, dx, dy, dz)))
-						cells++;
-		assertEquals(85, cells);
+		// the second throw lands at x = -0.5, so the mound's rows cross x = 0
+		for (double x : new double[]{100.5, -0.5}) {
+			ServerWorld w = new ServerWorld(World.field_234918_g_);
+			w.func_180501_a(new BlockPos(x, 65, 104), Blocks.field_196658_i.func_176223_P(), 3);
+			ServerPlayerEntity p = player(w, false);
+			p.func_70107_b(x, 64, 100.5);
+			List<AbstractArrowEntity> shot = use(w, p, new ItemStack(LargeGravelBombItem.block, 2), LargeGravelBombItem.arrow);
+			assertEquals(1, shot.size());
+			AbstractArrowEntity bomb = shot.get(0);
+			tickUntilDead(bomb);
+			for (int k = 0; k <= 4; k++)
+				assertTrue(gravel(w, at(bomb, 0, 10 + k, 0)), "centre of layer " + k);
+			assertTrue(gravel(w, at(bomb, 4, 10, 0)));
+			assertTrue(gravel(w, at(bomb, 0, 10, -4)));
+			assertFalse(gravel(w, at(bomb, 4, 11, 0)));
+			int cells = 0;
+			for (int dx = -4; dx <= 4; dx++)
+				for (int dy = 9; dy <= 15; dy++)
+					for (int dz = -4; dz <= 4; dz++)
+						if (gravel(w, at(bomb, dx, dy, dz)))
+							cells++;
+			assertEquals(85, cells);
+		}
 	}
 
 	@Test

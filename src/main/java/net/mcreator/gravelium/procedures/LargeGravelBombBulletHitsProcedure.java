@@ -48,26 +48,21 @@ public class LargeGravelBombBulletHitsProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// An Integer is unboxed and widened to double; any other value is cast straight to Double,
 		// so a Long, Float or Short in the map throws ClassCastException here instead of being
-		// converted.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// converted. Each coordinate is then rounded down to the block that holds it.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Places a mound of gravel 10 to 14 blocks above the hit point, copying matching properties of the replaced blocks
 		{
-			// Offsets are added to the doubles before the (int) cast, and the cast truncates
-			// toward zero instead of rounding down. For x = 5.7 the row from x - 4 to x + 4 lands
-			// on blocks 1 to 9 with no gap. For x = -0.5, both (int) (x) and (int) (x + 1) give 0
-			// while (int) (x - 1) gives -1, so two cells of the mound write the same block and the
-			// positive arm ends one block short. The same happens on y and z wherever an offset
-			// crosses zero. A NaN coordinate casts to 0, and values beyond the int range saturate
-			// at Integer.MIN_VALUE or Integer.MAX_VALUE.
+			// The coordinates are whole blocks, so the (int) cast after each offset is exact. For
+			// x = 5.7 the row from x - 4 to x + 4 lands on blocks 1 to 9, and for x = -0.5 on
+			// blocks -5 to 3, each cell on its own block. A NaN coordinate casts to 0, and values
+			// beyond the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE.
 			BlockPos pos = new BlockPos((int) (x), (int) (y + 10), (int) (z));
 			// newState is taken again from Blocks.field_150351_n in every block, so values copied
 			// at one position never carry into the next.
 			BlockState newState = Blocks.field_150351_n.func_176223_P();
-			// oldState is read at pos before the write below. If truncation has mapped an earlier
-			// cell onto this same pos, oldState is what that earlier cell wrote, not what was
-			// there before the method ran.
+			// oldState is read at pos before the write below.
 			BlockState oldState = world.func_180495_p(pos);
 			// An old state with no entries leaves the loop empty and newState unchanged. Entries
 			// are applied one after another onto newState, so each later entry builds on the
