@@ -277,6 +277,7 @@ class ItemJobsTest {
 		assertEquals(1, shot.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.get(0).field_70251_a);
 		assertTrue(p.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertTrue(p.func_184811_cZ().func_185141_a(GravelBombItem.block));
 		assertEquals(5, spare.func_190916_E());
 		assertSame(spare, p.field_71071_by.field_70462_a.get(3));
 	}

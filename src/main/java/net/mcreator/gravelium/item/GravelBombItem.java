@@ -148,10 +148,11 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
                   }
                }
 
-               // The procedure gets the held stack, not the ammo stack.
+               // The procedure gets the held stack, not the ammo stack. A held stack that this
+               // throw emptied reads as air, so a new bomb stack stands in for it.
                Map<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
-               dependencies.put("itemstack", itemstack);
+               dependencies.put("itemstack", itemstack.func_190926_b() ? new ItemStack(block) : itemstack);
                GravelBombRangedItemUsedProcedure.executeProcedure(dependencies);
             }
          }
