@@ -203,7 +203,7 @@ public class GlowerBlock extends GraveliumModElements.ModElement {
 			// so it can never drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

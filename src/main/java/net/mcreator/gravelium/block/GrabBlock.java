@@ -52,7 +52,7 @@ public class GrabBlock extends GraveliumModElements.ModElement {
 			// The fallback gives 2 items for a DOUBLE slab and 1 otherwise, so breaking a double
 			// slab returns both halves.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

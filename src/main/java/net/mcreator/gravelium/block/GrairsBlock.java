@@ -69,7 +69,7 @@ public class GrairsBlock extends GraveliumModElements.ModElement {
 			// so an empty loot table still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

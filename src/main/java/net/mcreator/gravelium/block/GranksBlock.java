@@ -58,7 +58,7 @@ public class GranksBlock extends GraveliumModElements.ModElement {
 			// so an empty loot table still drops the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

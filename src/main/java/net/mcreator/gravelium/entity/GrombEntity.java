@@ -129,17 +129,17 @@ public class GrombEntity extends GraveliumModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:gromb.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:gromb.death"));
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class GrombEntity extends GraveliumModElements.ModElement {
 		 * Field initialisers run only after the super constructor returns, so overrides reached
 		 * from there must not touch bossInfo. The bar title is the display name at that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override

@@ -111,17 +111,17 @@ public class MogusEntity extends GraveliumModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Namespaced "gravelium:" names must match the sounds the mod registers.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus4light"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus4light"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus2deep"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:mogus2deep"));
 		}
 
 		@Override

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -37,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AxeOfTheChippedItem extends GraveliumModElements.ModElement {
    @ObjectHolder("gravelium:axe_of_the_chipped")
    public static final Item block = null;
-   public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(AxeOfTheChippedItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(AxeOfTheChippedItem.ArrowCustomEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(AxeOfTheChippedItem.ArrowCustomEntity::new)
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletaxe_of_the_chipped").setRegistryName("entitybulletaxe_of_the_chipped");
    public AxeOfTheChippedItem(GraveliumModElements instance) {
@@ -127,8 +126,8 @@ public class AxeOfTheChippedItem extends GraveliumModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity) null, x, y, z,
-            (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+      world.func_184148_a(null, x, y, z,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
       return entityarrow;
    }
 
@@ -147,8 +146,8 @@ public class AxeOfTheChippedItem extends GraveliumModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-            (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+      entity.field_70170_p.func_184148_a(null, x, y, z,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
       return entityarrow;
    }
 

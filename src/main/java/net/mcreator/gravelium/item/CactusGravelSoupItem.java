@@ -57,7 +57,7 @@ public class CactusGravelSoupItem extends GraveliumModElements.ModElement {
 
       public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
          // The container stack is built before super runs, so it exists whichever branch returns.
-         ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+         ItemStack retval = new ItemStack(Items.field_151054_z, 1);
          super.func_77654_b(itemstack, world, entity);
          // An emptied stack is replaced in hand by the container; otherwise a player is given it,
          // or it is dropped when func_70441_a refuses, and func_184812_l_ players get none.

@@ -65,7 +65,7 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
 
          public SoundEvent func_200899_b() {
             // The sound is looked up by name in the Forge registry on every call.
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place"));
          }
 
          public Ingredient func_200898_c() {
@@ -88,7 +88,7 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
       };
       // Each supplier builds a fresh piece on every call; all four capture the same material
       // instance.
-      elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             // Only the LEGS slot uses layer 2; every other slot uses layer 1. The double
             // underscore in "gravel__layer_" must match the texture file names.
@@ -108,7 +108,7 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
             GravelArmourHelmetTickEventProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gravel_armour_helmet"));
-      elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "gravelium:textures/models/armor/gravel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
@@ -122,7 +122,7 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
             GravelArmourBodySlowProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gravel_armour_chestplate"));
-      elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "gravelium:textures/models/armor/gravel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }
@@ -136,7 +136,7 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
             GravelArmourLeggingsSlowProcedure.executeProcedure(dependencies);
          }
       }.setRegistryName("gravel_armour_leggings"));
-      elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(GraveliumItemGroup.tab)) {
          public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
             return "gravelium:textures/models/armor/gravel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
          }

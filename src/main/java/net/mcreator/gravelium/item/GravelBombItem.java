@@ -29,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -53,7 +52,7 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
     * Built once at class load. Tracking range 64 with update interval 1 and velocity updates keep
     * clients in step every tick. The client factory uses the packet constructor.
     */
-   public static final EntityType arrow = (EntityType) (Object) EntityType.Builder.<ArrowCustomEntity>func_220322_a(GravelBombItem.ArrowCustomEntity::new, EntityClassification.MISC)
+   public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(GravelBombItem.ArrowCustomEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(GravelBombItem.ArrowCustomEntity::new)
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletgravel_bomb").setRegistryName("entitybulletgravel_bomb");
    public GravelBombItem(GraveliumModElements instance) {
@@ -176,8 +175,8 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
       // A null player means nearby players, the shooter included, hear the sound.
-      world.func_184148_a((PlayerEntity) null, x, y, z,
-            (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+      world.func_184148_a(null, x, y, z,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
       return entityarrow;
    }
 
@@ -202,8 +201,8 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-            (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+      entity.field_70170_p.func_184148_a(null, x, y, z,
+            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.blast")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
       return entityarrow;
    }
 

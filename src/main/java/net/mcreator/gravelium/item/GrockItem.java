@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -254,7 +253,7 @@ public class GrockItem extends GraveliumModElements.ModElement {
         double z = entity.func_226281_cx_();
         // The pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 5 that is just
         // over 3.17 up to 3.5.
-        world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:grockshot")),
+        world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:grockshot")),
                 SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -262,12 +261,12 @@ public class GrockItem extends GraveliumModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point is the target's height plus func_70047_e, minus 1.1.
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         // Horizontal distance times 0.2 is added to the vertical component to raise the shot; a
         // target 10 blocks away adds 2.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10,
+        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10,
                 12);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(0.4d);
@@ -278,7 +277,7 @@ public class GrockItem extends GraveliumModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:grockshot")), SoundCategory.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gravelium:grockshot")), SoundCategory.PLAYERS, 1,
                 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

@@ -2,7 +2,6 @@ package net.mcreator.gravelium.entity.renderer;
 
 import net.mcreator.gravelium.entity.GigEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -24,7 +23,7 @@ public class GigRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The third argument, 0.5f, is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(GigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new PigModel(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("gravelium:textures/gig.png");
 						}

@@ -3,7 +3,6 @@ package net.mcreator.gravelium.entity.renderer;
 import net.mcreator.gravelium.entity.GowEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,7 +22,7 @@ public class GowRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GowEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new CowModel(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every Gow gets this same texture because the entity argument is
 							// ignored. The path is relative to the gravelium assets folder.

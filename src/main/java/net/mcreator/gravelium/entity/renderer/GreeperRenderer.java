@@ -3,7 +3,6 @@ package net.mcreator.gravelium.entity.renderer;
 import net.mcreator.gravelium.entity.GreeperEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +20,7 @@ public class GreeperRenderer {
 			// GreeperEntity.entity must already hold the entity type when this event fires, or
 			// there is nothing to register against.
 			RenderingRegistry.registerEntityRenderingHandler(GreeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new CreeperModel(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Only the image changes, so this file must follow the creeper model's
 							// texture layout.
