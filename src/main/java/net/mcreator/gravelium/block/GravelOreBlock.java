@@ -98,13 +98,8 @@ public class GravelOreBlock extends GraveliumModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The inherited behaviour runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
-				// Only the entity is passed, under the key "entity". The position and state read
-				// above are not passed.
+				// Only the entity is passed, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GravelOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.mcreator.gravelium.procedures.GrombEntityDiesProcedure;
 import net.mcreator.gravelium.procedures.GrombEntityIsHurtProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -149,18 +148,14 @@ public class GrombEntity extends GraveliumModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static type field, so within this method entity means this
-			// mob.
-			Entity entity = this;
 			{
-				source.func_76346_g();
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure reads these keys by name; renaming one here breaks the lookup.
 				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				GrombEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// immune to the damage sources below
@@ -190,8 +185,6 @@ public class GrombEntity extends GraveliumModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				source.func_76346_g();
-				Entity entity = this;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);

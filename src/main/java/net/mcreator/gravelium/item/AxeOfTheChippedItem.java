@@ -71,9 +71,6 @@ public class AxeOfTheChippedItem extends GraveliumModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
             ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
                return e.func_77973_b() == block;
             });

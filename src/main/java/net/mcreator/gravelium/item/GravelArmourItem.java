@@ -99,9 +99,6 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
             // The helmet calls super first; the other three pieces skip super and only run their
             // procedure.
             super.onArmorTick(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Each procedure receives a new map with the single key "entity" on every tick.
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
@@ -114,9 +111,6 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
          }
 
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             GravelArmourBodySlowProcedure.executeProcedure(dependencies);
@@ -128,9 +122,6 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
          }
 
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             GravelArmourLeggingsSlowProcedure.executeProcedure(dependencies);
@@ -142,9 +133,6 @@ public class GravelArmourItem extends GraveliumModElements.ModElement {
          }
 
          public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("entity", entity);
             GravelArmourBootsSlowProcedure.executeProcedure(dependencies);

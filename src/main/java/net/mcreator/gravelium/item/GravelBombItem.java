@@ -11,7 +11,6 @@ import net.mcreator.gravelium.itemgroup.GraveliumItemGroup;
 import net.mcreator.gravelium.procedures.GravelBombBulletHitsBlockProcedure;
 import net.mcreator.gravelium.procedures.GravelBombRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
          // Throwing runs only on the server and only for server players.
          if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
             ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // The fallback scan runs only when the first lookup returns the shared empty stack
             // itself, since the comparison is by reference. The scan then takes the first matching
             // stack in field_70462_a.
@@ -254,12 +250,10 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
       @Override
       public void func_70100_b_(PlayerEntity entity) {
          super.func_70100_b_(entity);
-         Entity shootingEntity = this.func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          Map<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
          dependencies.put("y", y);
@@ -282,8 +276,6 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          // The procedure runs before func_70106_y, so it uses the projectile's final position.
          if (this.field_70254_i) {
             Map<String, Object> dependencies = new HashMap<>();

@@ -10,7 +10,6 @@ import net.mcreator.gravelium.procedures.GrockBulletHitsLivingEntityProcedure;
 import net.mcreator.gravelium.procedures.GrockRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class GrockItem extends GraveliumModElements.ModElement {
             // ServerPlayerEntity; other living entities do nothing.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // The ShootableItem lookup runs first. If it returns the ItemStack.field_190927_a
                 // instance itself (a reference comparison), the main inventory is scanned from
                 // slot 0 and the first GrolletItem stack wins.
@@ -209,12 +205,6 @@ public class GrockItem extends GraveliumModElements.ModElement {
             // procedure runs with only the hit entity.
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            Entity sourceentity = func_234616_v_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity imediatesourceentity = this;
-            World world = this.field_70170_p;
             HashMap $_dependencies = new HashMap();
             $_dependencies.put("entity", entity);
             GrockBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -223,12 +213,6 @@ public class GrockItem extends GraveliumModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = func_234616_v_();
-            Entity imediatesourceentity = this;
             // Checking after the parent tick removes the projectile on the same tick that
             // field_70254_i is seen true.
             if (this.field_70254_i) {

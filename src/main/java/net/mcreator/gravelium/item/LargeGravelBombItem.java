@@ -8,7 +8,6 @@ import net.mcreator.gravelium.GraveliumModElements;
 import net.mcreator.gravelium.entity.renderer.LargeGravelBombRenderer;
 import net.mcreator.gravelium.itemgroup.GraveliumItemGroup;
 import net.mcreator.gravelium.procedures.LargeGravelBombBulletHitsProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -75,9 +74,6 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
             ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
                return e.func_77973_b() == block;
             });
@@ -189,12 +185,10 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
       @Override
       public void func_70100_b_(PlayerEntity entity) {
          super.func_70100_b_(entity);
-         Entity shootingEntity = this.func_234616_v_();
          double x = this.func_226277_ct_();
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity imediatesourceentity = this;
          Map<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
          dependencies.put("y", y);
@@ -216,8 +210,6 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          if (this.field_70254_i) {
             Map<String, Object> dependencies = new HashMap<>();
             dependencies.put("x", x);
