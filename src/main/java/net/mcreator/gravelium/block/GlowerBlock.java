@@ -107,11 +107,11 @@ public class GlowerBlock extends GraveliumModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// The keys are compared by identity, so the key built below only matches if
 					// the factory returns a shared instance for the same name.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("gravelium:gend")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)

@@ -100,9 +100,9 @@ public class GravelOreBlock extends GraveliumModElements.ModElement {
 			super.func_176199_a(world, pos, entity);
 			{
 				// Only the entity is passed, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GravelOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GravelOreEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
@@ -147,9 +147,9 @@ public class GravelOreBlock extends GraveliumModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

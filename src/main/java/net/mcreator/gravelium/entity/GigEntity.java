@@ -109,12 +109,12 @@ public class GigEntity extends GraveliumModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity base map and overrides four entries. The built map must be
 			// put for this type, or entities of it cannot be created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -200,13 +200,13 @@ public class GigEntity extends GraveliumModElements.ModElement {
 			{
 				// The procedure gets the world, this entity's coordinates and the clicking player
 				// under these keys. The entity itself is not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("sourceentity", sourceentity);
-				GigRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("sourceentity", sourceentity);
+				GigRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -182,12 +182,12 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aim height is target y plus func_70047_e minus 1.1.
-      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-      double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-      double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+      double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+      double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+      double dz = target.func_226281_cx_() - entity.func_226281_cx_();
       // Adds 0.2 per block of horizontal distance to the vertical aim for an arc. Example: 10
       // blocks adds 2.0. Speed 1.6, spread 12.
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+      entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(0);
       entityarrow.func_70240_a(0);

@@ -148,10 +148,10 @@ public class GrockItem extends GraveliumModElements.ModElement {
                         }
                     }
                     // The procedure receives the Grock stack under "itemstack", not the ammo.
-                    HashMap $_dependencies = new HashMap();
-                    $_dependencies.put("entity", entity);
-                    $_dependencies.put("itemstack", itemstack);
-                    GrockRangedItemUsedProcedure.executeProcedure($_dependencies);
+                    HashMap dependencies = new HashMap();
+                    dependencies.put("entity", entity);
+                    dependencies.put("itemstack", itemstack);
+                    GrockRangedItemUsedProcedure.executeProcedure(dependencies);
                 }
             }
         }
@@ -205,9 +205,9 @@ public class GrockItem extends GraveliumModElements.ModElement {
             // procedure runs with only the hit entity.
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            HashMap $_dependencies = new HashMap();
-            $_dependencies.put("entity", entity);
-            GrockBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+            HashMap dependencies = new HashMap();
+            dependencies.put("entity", entity);
+            GrockBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
         }
 
         @Override
@@ -245,12 +245,12 @@ public class GrockItem extends GraveliumModElements.ModElement {
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point is the target's height plus func_70047_e, minus 1.1.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+        double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
         // Horizontal distance times 0.2 is added to the vertical component to raise the shot; a
         // target 10 blocks away adds 2.
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10,
+        entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D, dz, 10,
                 12);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(0.4d);
