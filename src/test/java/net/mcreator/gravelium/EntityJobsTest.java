@@ -148,19 +148,19 @@ class EntityJobsTest {
 		Map<EntityType, Item> drops = new LinkedHashMap<>();
 		drops.put(GigEntity.entity, Items.field_151147_al);
 		drops.put(GowEntity.entity, Items.field_151116_aA);
-		drops.put(GreeperEntity.entity, GrowderItem.block);
+		drops.put(GreeperEntity.entity, GrowderItem.item);
 		for (Map.Entry<EntityType, Item> d : drops.entrySet()) {
 			LivingEntity mob = spawn(d.getKey(), 3, 64, 5);
 			mob.func_70097_a(DamageSource.field_76377_j, 1000);
 			assertEquals(1, count(ItemEntity.class, d.getValue()), d.getKey() + " drop");
 		}
 		ServerPlayerEntity p = player();
-		breed(p, GigEntity.entity, new ItemStack(GrarrotItem.block, 2));
+		breed(p, GigEntity.entity, new ItemStack(GrarrotItem.item, 2));
 		breed(p, GowEntity.entity, new ItemStack(Items.field_151015_O, 2));
 		GigEntity.CustomEntity gig = spawn(GigEntity.entity, 0, 64, 0);
 		GowEntity.CustomEntity gow = spawn(GowEntity.entity, 0, 64, 0);
 		assertFalse(gig.func_70877_b(new ItemStack(Items.field_151015_O)));
-		assertFalse(gow.func_70877_b(new ItemStack(GrarrotItem.block)));
+		assertFalse(gow.func_70877_b(new ItemStack(GrarrotItem.item)));
 		assertFalse(gig.func_70877_b(null));
 	}
 

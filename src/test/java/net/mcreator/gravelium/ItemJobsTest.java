@@ -100,19 +100,19 @@ class ItemJobsTest {
 	void j12_food() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity p = player(w, false);
-		ItemStack one = new ItemStack(CactusGravelSoupItem.block);
+		ItemStack one = new ItemStack(CactusGravelSoupItem.item);
 		assertEquals(Items.field_151054_z, one.func_77950_b(w, p).func_77973_b());
 		assertEquals(0, count(p, Items.field_151054_z));
 
-		ItemStack two = new ItemStack(CactusGravelSoupItem.block, 2);
+		ItemStack two = new ItemStack(CactusGravelSoupItem.item, 2);
 		p.func_184611_a(Hand.MAIN_HAND, two);
 		ItemStack back = two.func_77950_b(w, p);
 		assertSame(two, back);
 		assertEquals(1, back.func_190916_E());
 		assertEquals(1, count(p, Items.field_151054_z));
 
-		assertTrue(GrarrotItem.block.func_219971_r());
-		ItemStack grarrots = new ItemStack(GrarrotItem.block, 3);
+		assertTrue(GrarrotItem.item.func_219971_r());
+		ItemStack grarrots = new ItemStack(GrarrotItem.item, 3);
 		grarrots.func_77950_b(w, p);
 		assertEquals(2, grarrots.func_190916_E());
 	}
@@ -134,7 +134,7 @@ class ItemJobsTest {
 
 	@Test
 	void j14_gravelthystTiersAndMaterial() {
-		Item[] tools = {GravelthystPickaxeItem.block, GravelthystAxeItem.block, GravelthystShovelItem.block, GravelthystHoeItem.block};
+		Item[] tools = {GravelthystPickaxeItem.item, GravelthystAxeItem.item, GravelthystShovelItem.item, GravelthystHoeItem.item};
 		float[] damage = {2, 6, 3, 3};
 		for (int i = 0; i < 4; i++) {
 			IItemTier t = ((TieredItem) tools[i]).func_200891_e();
@@ -155,8 +155,8 @@ class ItemJobsTest {
 			assertEquals(durability[i], a.func_200880_d().func_200896_a(slots[i]));
 			assertEquals(reduction[i], a.func_200880_d().func_200902_b(slots[i]));
 		}
-		Item shovel = GravelthystShovelItem.block;
-		assertTrue(shovel.func_82789_a(new ItemStack(shovel), new ItemStack(GravelthystItem.block)));
+		Item shovel = GravelthystShovelItem.item;
+		assertTrue(shovel.func_82789_a(new ItemStack(shovel), new ItemStack(GravelthystItem.item)));
 		assertFalse(shovel.func_82789_a(new ItemStack(shovel), new ItemStack(Blocks.field_150351_n)));
 	}
 
@@ -165,16 +165,16 @@ class ItemJobsTest {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		wall(w);
 		ServerPlayerEntity p = player(w, false);
-		ItemStack bombs = new ItemStack(GravelBombItem.block, 3);
+		ItemStack bombs = new ItemStack(GravelBombItem.item, 3);
 		List<AbstractArrowEntity> shot = use(w, p, bombs, GravelBombItem.arrow);
 		assertEquals(1, shot.size());
 		assertEquals(2, bombs.func_190916_E());
 		assertTrue(played(w, "minecraft:entity.firework_rocket.blast"));
 		for (int i = 0; i < 19; i++)
 			p.func_70071_h_();
-		assertTrue(p.func_184811_cZ().func_185141_a(GravelBombItem.block));
+		assertTrue(p.func_184811_cZ().func_185141_a(GravelBombItem.item));
 		p.func_70071_h_();
-		assertFalse(p.func_184811_cZ().func_185141_a(GravelBombItem.block));
+		assertFalse(p.func_184811_cZ().func_185141_a(GravelBombItem.item));
 
 		AbstractArrowEntity bomb = shot.get(0);
 		tickUntilDead(bomb);
@@ -183,7 +183,7 @@ class ItemJobsTest {
 
 		ServerPlayerEntity thrower = player(w, false);
 		thrower.func_70107_b(-0.5, 64, -0.5);
-		AbstractArrowEntity flying = use(w, thrower, new ItemStack(GravelBombItem.block, 3), GravelBombItem.arrow).get(0);
+		AbstractArrowEntity flying = use(w, thrower, new ItemStack(GravelBombItem.item, 3), GravelBombItem.arrow).get(0);
 		BlockPos above = at(flying, 0, 10, 0);
 		assertFalse(gravel(w, above));
 		flying.func_70100_b_(player(w, false));
@@ -198,7 +198,7 @@ class ItemJobsTest {
 			w.func_180501_a(new BlockPos(x, 65, 104), Blocks.field_196658_i.func_176223_P(), 3);
 			ServerPlayerEntity p = player(w, false);
 			p.func_70107_b(x, 64, 100.5);
-			List<AbstractArrowEntity> shot = use(w, p, new ItemStack(LargeGravelBombItem.block, 2), LargeGravelBombItem.arrow);
+			List<AbstractArrowEntity> shot = use(w, p, new ItemStack(LargeGravelBombItem.item, 2), LargeGravelBombItem.arrow);
 			assertEquals(1, shot.size());
 			AbstractArrowEntity bomb = shot.get(0);
 			tickUntilDead(bomb);
@@ -224,18 +224,18 @@ class ItemJobsTest {
 		LivingEntity gow = (LivingEntity) GowEntity.entity.func_200721_a(w);
 		w.func_217376_c(gow);
 		gow.func_70107_b(100.5, 64, 106.5);
-		p.field_71071_by.field_70462_a.set(5, new ItemStack(GrolletItem.block, 2));
-		ItemStack grock = new ItemStack(GrockItem.block);
+		p.field_71071_by.field_70462_a.set(5, new ItemStack(GrolletItem.item, 2));
+		ItemStack grock = new ItemStack(GrockItem.item);
 		List<AbstractArrowEntity> shot = use(w, p, grock, GrockItem.arrow);
 		assertEquals(1, shot.size());
 		AbstractArrowEntity a = shot.get(0);
 		assertEquals(10, a.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(0.4, a.func_70242_d(), 1e-9);
 		assertEquals(10, a.field_70256_ap);
-		assertEquals(1, count(p, GrolletItem.block));
+		assertEquals(1, count(p, GrolletItem.item));
 		assertEquals(1, grock.func_77952_i());
 		assertTrue(played(w, "gravelium:grockshot"));
-		assertTrue(p.func_184811_cZ().func_185141_a(GrockItem.block));
+		assertTrue(p.func_184811_cZ().func_185141_a(GrockItem.item));
 
 		a.func_70071_h_();
 		assertTrue(gow.func_70027_ad());
@@ -247,22 +247,22 @@ class ItemJobsTest {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		wall(w);
 		ServerPlayerEntity p = player(w, false);
-		List<AbstractArrowEntity> shot = use(w, p, new ItemStack(AxeOfTheChippedItem.block), AxeOfTheChippedItem.arrow);
+		List<AbstractArrowEntity> shot = use(w, p, new ItemStack(AxeOfTheChippedItem.item), AxeOfTheChippedItem.arrow);
 		assertEquals(1, shot.size());
 		assertTrue(p.func_184586_b(Hand.MAIN_HAND).func_190926_b());
-		assertEquals(0, count(p, AxeOfTheChippedItem.block));
+		assertEquals(0, count(p, AxeOfTheChippedItem.item));
 		AbstractArrowEntity axe = shot.get(0);
 		for (int i = 0; i < 5; i++)
 			axe.func_70071_h_();
 		axe.func_70100_b_(p);
-		assertEquals(1, count(p, AxeOfTheChippedItem.block));
+		assertEquals(1, count(p, AxeOfTheChippedItem.item));
 		assertFalse(w.getEntities().contains(axe));
 	}
 
 	@Test
 	void throwInCreativeAndSurvival() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
-		ItemStack held = new ItemStack(GravelBombItem.block, 1);
+		ItemStack held = new ItemStack(GravelBombItem.item, 1);
 		List<AbstractArrowEntity> shot = use(w, player(w, true), held, GravelBombItem.arrow);
 		assertEquals(1, shot.size());
 		assertEquals(1, held.func_190916_E());
@@ -271,13 +271,13 @@ class ItemJobsTest {
 		// survival: the bomb in hand is the one taken, the stack in the inventory stays whole
 		ServerWorld w2 = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity p = player(w2, false);
-		ItemStack spare = new ItemStack(GravelBombItem.block, 5);
+		ItemStack spare = new ItemStack(GravelBombItem.item, 5);
 		p.field_71071_by.field_70462_a.set(3, spare);
-		shot = use(w2, p, new ItemStack(GravelBombItem.block, 1), GravelBombItem.arrow);
+		shot = use(w2, p, new ItemStack(GravelBombItem.item, 1), GravelBombItem.arrow);
 		assertEquals(1, shot.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.get(0).field_70251_a);
 		assertTrue(p.func_184586_b(Hand.MAIN_HAND).func_190926_b());
-		assertTrue(p.func_184811_cZ().func_185141_a(GravelBombItem.block));
+		assertTrue(p.func_184811_cZ().func_185141_a(GravelBombItem.item));
 		assertEquals(5, spare.func_190916_E());
 		assertSame(spare, p.field_71071_by.field_70462_a.get(3));
 	}
@@ -286,18 +286,18 @@ class ItemJobsTest {
 	void grockWithoutAmmunitionDoesNothing() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity p = player(w, false);
-		ItemStack grock = new ItemStack(GrockItem.block);
+		ItemStack grock = new ItemStack(GrockItem.item);
 		assertTrue(use(w, p, grock, GrockItem.arrow).isEmpty());
 		assertEquals(0, grock.func_77952_i());
-		assertFalse(p.func_184811_cZ().func_185141_a(GrockItem.block));
+		assertFalse(p.func_184811_cZ().func_185141_a(GrockItem.item));
 		assertFalse(played(w, "gravelium:grockshot"));
 
 		ServerWorld w2 = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity c = player(w2, true);
-		List<AbstractArrowEntity> shot = use(w2, c, new ItemStack(GrockItem.block), GrockItem.arrow);
+		List<AbstractArrowEntity> shot = use(w2, c, new ItemStack(GrockItem.item), GrockItem.arrow);
 		assertEquals(1, shot.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, shot.get(0).field_70251_a);
-		assertTrue(c.func_184811_cZ().func_185141_a(GrockItem.block));
+		assertTrue(c.func_184811_cZ().func_185141_a(GrockItem.item));
 	}
 
 	@Test
@@ -306,7 +306,7 @@ class ItemJobsTest {
 		ServerPlayerEntity p = player(w, false);
 		for (int i = 1; i < 36; i++)
 			p.field_71071_by.field_70462_a.set(i, new ItemStack(Blocks.field_150351_n, 64));
-		ItemStack soup = new ItemStack(CactusGravelSoupItem.block, 2);
+		ItemStack soup = new ItemStack(CactusGravelSoupItem.item, 2);
 		p.func_184611_a(Hand.MAIN_HAND, soup);
 		soup.func_77950_b(w, p);
 		assertEquals(1, soup.func_190916_E());
@@ -319,7 +319,7 @@ class ItemJobsTest {
 
 		ServerWorld w2 = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity c = player(w2, true);
-		ItemStack creative = new ItemStack(CactusGravelSoupItem.block, 2);
+		ItemStack creative = new ItemStack(CactusGravelSoupItem.item, 2);
 		c.func_184611_a(Hand.MAIN_HAND, creative);
 		assertSame(creative, creative.func_77950_b(w2, c));
 		assertEquals(2, creative.func_190916_E());

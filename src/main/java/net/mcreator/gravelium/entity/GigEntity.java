@@ -220,12 +220,12 @@ public class GigEntity extends GraveliumModElements.ModElement {
 		}
 
 		/**
-		 * Null stacks are rejected; only GrarrotItem.block matches.
+		 * Null stacks are rejected; only GrarrotItem.item matches.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (GrarrotItem.block == stack.func_77973_b())
+			if (GrarrotItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

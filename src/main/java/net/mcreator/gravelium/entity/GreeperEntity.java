@@ -129,7 +129,7 @@ public class GreeperEntity extends GraveliumModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always one extra item after the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(GrowderItem.block));
+			this.func_199701_a_(new ItemStack(GrowderItem.item));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class CactusGravelSoupItem extends GraveliumModElements.ModElement {
     * in the constructor must keep matching it.
     */
    @ObjectHolder("gravelium:cactus_gravel_soup")
-   public static final Item block = null;
+   public static final Item item = null;
    public CactusGravelSoupItem(GraveliumModElements instance) {
       super(instance, 213);
    }

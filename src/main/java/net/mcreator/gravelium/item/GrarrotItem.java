@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GrarrotItem extends GraveliumModElements.ModElement {
    @ObjectHolder("gravelium:grarrot")
-   public static final Item block = null;
+   public static final Item item = null;
    public GrarrotItem(GraveliumModElements instance) {
       super(instance, 41);
    }

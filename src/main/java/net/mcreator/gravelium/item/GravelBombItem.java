@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelBombItem extends GraveliumModElements.ModElement {
    @ObjectHolder("gravelium:gravel_bomb")
-   public static final Item block = null;
+   public static final Item item = null;
    /**
     * Built once at class load. Tracking range 64 with update interval 1 and velocity updates keep
     * clients in step every tick. The client factory uses the packet constructor.
@@ -103,12 +103,12 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
             // itself, since the comparison is by reference. The scan then takes the first matching
             // stack in field_70462_a.
             ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-               return e.func_77973_b() == block;
+               return e.func_77973_b() == item;
             });
             if (stack == ItemStack.field_190927_a) {
                for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                   ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                  if (teststack != null && teststack.func_77973_b() == block) {
+                  if (teststack != null && teststack.func_77973_b() == item) {
                      stack = teststack;
                      break;
                   }
@@ -126,7 +126,7 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
                // With field_75098_d set, ammo is never taken and pickup is CREATIVE_ONLY.
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(block)).func_77984_f()) {
+               } else if ((new ItemStack(item)).func_77984_f()) {
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
                      stack.func_190918_g(1);
                      stack.func_196085_b(0);
@@ -147,7 +147,7 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
                // throw emptied reads as air, so a new bomb stack stands in for it.
                Map<String, Object> dependencies = new HashMap<>();
                dependencies.put("entity", entity);
-               dependencies.put("itemstack", itemstack.func_190926_b() ? new ItemStack(block) : itemstack);
+               dependencies.put("itemstack", itemstack.func_190926_b() ? new ItemStack(item) : itemstack);
                GravelBombRangedItemUsedProcedure.executeProcedure(dependencies);
             }
          }
@@ -236,11 +236,11 @@ public class GravelBombItem extends GraveliumModElements.ModElement {
 
       @OnlyIn(Dist.CLIENT)
       public ItemStack func_184543_l() {
-         return new ItemStack(GravelBombItem.block);
+         return new ItemStack(GravelBombItem.item);
       }
 
       protected ItemStack func_184550_j() {
-         return new ItemStack(GravelBombItem.block);
+         return new ItemStack(GravelBombItem.item);
       }
 
       /**

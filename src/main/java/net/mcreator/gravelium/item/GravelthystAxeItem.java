@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelthystAxeItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:gravelthyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelthystAxeItem(GraveliumModElements instance) {
 		super(instance, 234);
 	}

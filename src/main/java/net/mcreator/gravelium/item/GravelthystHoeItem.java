@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelthystHoeItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:gravelthyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelthystHoeItem(GraveliumModElements instance) {
 		super(instance, 236);
 	}

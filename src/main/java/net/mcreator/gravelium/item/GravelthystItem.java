@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelthystItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:gravelthyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelthystItem(GraveliumModElements instance) {
 		super(instance, 232);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelthystPickaxeItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:gravelthyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelthystPickaxeItem(GraveliumModElements instance) {
 		super(instance, 233);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GravelthystShovelItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:gravelthyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelthystShovelItem(GraveliumModElements instance) {
 		super(instance, 235);
 	}
@@ -43,9 +43,9 @@ public class GravelthystShovelItem extends GraveliumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tools, this reads GravelthystItem.block on every call, so it
+				// Unlike the other tools, this reads GravelthystItem.item on every call, so it
 				// must only run after that holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GravelthystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GravelthystItem.item));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(GraveliumItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("gravelthyst_shovel"));

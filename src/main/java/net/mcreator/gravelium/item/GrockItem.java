@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GrockItem extends GraveliumModElements.ModElement {
     @ObjectHolder("gravelium:grock")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * This is built once when the class loads. The entity supplier below therefore returns this
      * same instance on every call, unlike the item supplier. Velocity updates go out every tick
@@ -106,11 +106,11 @@ public class GrockItem extends GraveliumModElements.ModElement {
                 // The ShootableItem lookup runs first. If it returns the ItemStack.field_190927_a
                 // instance itself (a reference comparison), the main inventory is scanned from
                 // slot 0 and the first GrolletItem stack wins.
-                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GrolletItem.block);
+                ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == GrolletItem.item);
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == GrolletItem.block) {
+                        if (teststack != null && teststack.func_77973_b() == GrolletItem.item) {
                             stack = teststack;
                             break;
                         }
@@ -132,7 +132,7 @@ public class GrockItem extends GraveliumModElements.ModElement {
                         // used up when func_96631_a returns true, and its damage is then reset to
                         // 0. Otherwise one is removed per shot. An emptied stack is taken out of
                         // the inventory.
-                        if (new ItemStack(GrolletItem.block).func_77984_f()) {
+                        if (new ItemStack(GrolletItem.item).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -196,7 +196,7 @@ public class GrockItem extends GraveliumModElements.ModElement {
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(GrolletItem.block);
+            return new ItemStack(GrolletItem.item);
         }
 
         @Override

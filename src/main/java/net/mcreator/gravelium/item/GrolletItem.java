@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GrolletItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:grollet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrolletItem(GraveliumModElements instance) {
 		super(instance, 50);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class GrowderItem extends GraveliumModElements.ModElement {
 	@ObjectHolder("gravelium:growder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrowderItem(GraveliumModElements instance) {
 		super(instance, 4);
 	}

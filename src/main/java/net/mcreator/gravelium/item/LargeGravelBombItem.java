@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GraveliumModElements.ModElement.Tag
 public class LargeGravelBombItem extends GraveliumModElements.ModElement {
    @ObjectHolder("gravelium:large_gravel_bomb")
-   public static final Item block = null;
+   public static final Item item = null;
    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(LargeGravelBombItem.ArrowCustomEntity::new, EntityClassification.MISC)
          .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(LargeGravelBombItem.ArrowCustomEntity::new)
          .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletlarge_gravel_bomb").setRegistryName("entitybulletlarge_gravel_bomb");
@@ -75,12 +75,12 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
          if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
             ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
             ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-               return e.func_77973_b() == block;
+               return e.func_77973_b() == item;
             });
             if (stack == ItemStack.field_190927_a) {
                for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                   ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                  if (teststack != null && teststack.func_77973_b() == block) {
+                  if (teststack != null && teststack.func_77973_b() == item) {
                      stack = teststack;
                      break;
                   }
@@ -95,7 +95,7 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
 
                if (entity.field_71075_bZ.field_75098_d) {
                   entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-               } else if ((new ItemStack(block)).func_77984_f()) {
+               } else if ((new ItemStack(item)).func_77984_f()) {
                   if (stack.func_96631_a(1, field_77697_d, entity)) {
                      stack.func_190918_g(1);
                      stack.func_196085_b(0);
@@ -175,11 +175,11 @@ public class LargeGravelBombItem extends GraveliumModElements.ModElement {
 
       @OnlyIn(Dist.CLIENT)
       public ItemStack func_184543_l() {
-         return new ItemStack(LargeGravelBombItem.block);
+         return new ItemStack(LargeGravelBombItem.item);
       }
 
       protected ItemStack func_184550_j() {
-         return new ItemStack(LargeGravelBombItem.block);
+         return new ItemStack(LargeGravelBombItem.item);
       }
 
       @Override
