@@ -89,7 +89,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j07_entitiesCreatedWithAttributesAndGoals() {
+	void entitiesCreatedWithAttributesAndGoals() {
 		// speed, max health, armor, attack damage, knockback
 		Map<EntityType, double[]> expected = new LinkedHashMap<>();
 		expected.put(GigEntity.entity, new double[]{0.25, 8, 0, 3, 0});
@@ -118,7 +118,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j08_immunitiesAndSounds() {
+	void immunitiesAndSounds() {
 		for (EntityType type : new EntityType[]{GreeperEntity.entity, MogusEntity.entity, GrombEntity.entity}) {
 			LivingEntity mob = spawn(type, 0, 64, 0);
 			float full = mob.func_110143_aJ();
@@ -144,7 +144,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j09_dropsAndBreeding() {
+	void dropsAndBreeding() {
 		Map<EntityType, Item> drops = new LinkedHashMap<>();
 		drops.put(GigEntity.entity, Items.field_151147_al);
 		drops.put(GowEntity.entity, Items.field_151116_aA);
@@ -180,7 +180,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j10_rightClickingGigGivesGravel() {
+	void rightClickingGigGivesGravel() {
 		Item gravel = Blocks.field_150351_n.func_199767_j();
 		GigEntity.CustomEntity gig = spawn(GigEntity.entity, 2, 64, 3);
 		ServerPlayerEntity p = player();
@@ -208,7 +208,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j11_grombBoss() throws Exception {
+	void grombBoss() throws Exception {
 		GrombEntity.CustomEntity gromb = spawn(GrombEntity.entity, -10.5, 64, -10.5);
 		gromb.func_70097_a(DamageSource.field_76377_j, 162.5f);
 		gromb.func_70071_h_();
@@ -241,7 +241,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j19_client() throws Exception {
+	void clientRenderersTexturesAndModel() throws Exception {
 		for (Block b : new Block[]{GaliumBlock.block, GlowerBlock.block})
 			assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_239221_b_(b.func_176223_P()), b.toString());
 

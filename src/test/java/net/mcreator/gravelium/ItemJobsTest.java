@@ -97,7 +97,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j12_food() {
+	void food() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity p = player(w, false);
 		ItemStack one = new ItemStack(CactusGravelSoupItem.item);
@@ -118,7 +118,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j13_gravelArmourSlowsItsWearer() {
+	void gravelArmourSlowsItsWearer() {
 		Item[] pieces = {GravelArmourItem.helmet, GravelArmourItem.body, GravelArmourItem.legs, GravelArmourItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < 4; i++) {
@@ -133,7 +133,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j14_gravelthystTiersAndMaterial() {
+	void gravelthystTiersAndMaterial() {
 		Item[] tools = {GravelthystPickaxeItem.item, GravelthystAxeItem.item, GravelthystShovelItem.item, GravelthystHoeItem.item};
 		float[] damage = {2, 6, 3, 3};
 		for (int i = 0; i < 4; i++) {
@@ -161,7 +161,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j15_gravelBombIsThrownAndLands() {
+	void gravelBombIsThrownAndLands() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		wall(w);
 		ServerPlayerEntity p = player(w, false);
@@ -191,7 +191,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j16_largeGravelBombBuildsTheMound() {
+	void largeGravelBombBuildsTheMound() {
 		// the second throw lands at x = -0.5, so the mound's rows cross x = 0
 		for (double x : new double[]{100.5, -0.5}) {
 			ServerWorld w = new ServerWorld(World.field_234918_g_);
@@ -218,7 +218,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j17_grockShootsGrollets() {
+	void grockShootsGrollets() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		ServerPlayerEntity p = player(w, false);
 		LivingEntity gow = (LivingEntity) GowEntity.entity.func_200721_a(w);
@@ -243,7 +243,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j18_axeOfTheChippedComesBack() {
+	void axeOfTheChippedComesBack() {
 		ServerWorld w = new ServerWorld(World.field_234918_g_);
 		wall(w);
 		ServerPlayerEntity p = player(w, false);

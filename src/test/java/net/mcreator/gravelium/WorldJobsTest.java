@@ -119,7 +119,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j01_load() throws Exception {
+	void modLoads() throws Exception {
 		assertEquals(set(BLOCKS), mine(ForgeRegistries.BLOCKS.getKeys()));
 		assertEquals(set(BLOCKS, ITEMS), mine(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals(set(ENTITIES), mine(ForgeRegistries.ENTITIES.getKeys()));
@@ -140,7 +140,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j02_blocksDropAndDescribeThemselves() {
+	void blocksDropAndDescribeThemselves() {
 		ServerWorld world = new ServerWorld(OVERWORLD);
 		Map<String, List<String>> tooltips = new HashMap<>();
 		tooltips.put("condensed_gravel", Arrays.asList("9 Gravel in One", "What Could Go Wrong?"));
@@ -179,7 +179,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j03_flowersStandOnTheirGround() {
+	void flowersStandOnTheirGround() {
 		ServerWorld world = new ServerWorld(OVERWORLD);
 		world.func_180501_a(TOP.func_177977_b(), GravellBlock.block.func_176223_P(), 3);
 		assertTrue(GlowerBlock.block.func_176223_P().func_196955_c(world, TOP));
@@ -190,7 +190,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j04_worldGeneration() {
+	void worldGeneration() {
 		Map<String, List<String>> expected = new HashMap<>();
 		expected.put("gravel_plains", Arrays.asList("UNDERGROUND_ORES gravelium:gravel_ore", "VEGETAL_DECORATION gravelium:galium"));
 		expected.put("grorest", Arrays.asList("UNDERGROUND_ORES gravelium:gravel_ore", "VEGETAL_DECORATION gravelium:glower"));
@@ -215,7 +215,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j05_walkingOnGravelOreHurts() {
+	void walkingOnGravelOreHurts() {
 		ServerWorld world = new ServerWorld(OVERWORLD);
 		world.func_180501_a(TOP, GravelOreBlock.block.func_176223_P(), 3);
 		LivingEntity gig = (LivingEntity) GigEntity.entity.func_200721_a(world);
@@ -231,7 +231,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void j06_spawning() {
+	void spawning() {
 		for (String biome : new String[]{"gravel_plains", "grorest"}) {
 			List<String> spawners = new ArrayList<>();
 			for (MobSpawnInfo.Spawners s : StandInHost.biomes.get(new ResourceLocation("gravelium", biome)).getSpawns()
@@ -258,7 +258,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void ruleCases_oreRuleMatchesOnlyGravell() {
+	void oreRuleMatchesOnlyGravell() {
 		OreFeatureConfig config = (OreFeatureConfig) configured("gravel_ore").field_222738_b;
 		RuleTest rule = config.field_202442_a;
 		Random random = new Random(1);

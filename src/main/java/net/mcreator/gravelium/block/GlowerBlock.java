@@ -129,8 +129,7 @@ public class GlowerBlock extends GraveliumModElements.ModElement {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
-			// This reads block, so it relies on blocks being registered before features. The
-			// numbers 12 and 8 are passed as they stand.
+			// This reads block, so it relies on blocks being registered before features.
 			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(
 							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(12)

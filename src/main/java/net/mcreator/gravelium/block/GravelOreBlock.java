@@ -158,8 +158,7 @@ public class GravelOreBlock extends GraveliumModElements.ModElement {
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
 			};
-			// This reads block, so blocks must already be registered. The numbers 14, 80 and 26
-			// are passed as they stand.
+			// This reads block, so blocks must already be registered.
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 14))
 					.func_242733_d(80).func_242728_a().func_242731_b(26);
 			event.getRegistry().register(feature.setRegistryName("gravel_ore"));
