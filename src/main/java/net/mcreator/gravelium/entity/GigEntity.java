@@ -62,7 +62,7 @@ public class GigEntity extends GraveliumModElements.ModElement {
 	public GigEntity(GraveliumModElements instance) {
 		super(instance, 36);
 		// Renderer and attribute handlers go on the mod bus, where their events fire. This
-		// instance goes on the Forge bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		// instance goes on the Forge bus so addSpawnerToBiomes receives BiomeLoadingEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GigRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
@@ -82,7 +82,7 @@ public class GigEntity extends GraveliumModElements.ModElement {
 	 * neither and returns early.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnerToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("gravelium:gravel_plains").equals(event.getName()))
 			biomeCriteria = true;

@@ -71,7 +71,7 @@ public class GowEntity extends GraveliumModElements.ModElement {
 	 * lists.
 	 */
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnerToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("gravelium:gravel_plains").equals(event.getName()))
 			biomeCriteria = true;
